@@ -107,6 +107,7 @@ public class EvvoRiaNotifSetting extends AppCompatActivity {
         if (AzanBooleanNotif) {
             Reminder_Azan.setChecked(true);
         }
+        Reminder_Adhkar.setChecked(AdhkarBoolean);
 
         // Click listeners, not change listeners, are used and are attached after the setChecked
         // calls above. This way, restoring the saved state never writes back to preferences.

@@ -838,7 +838,7 @@ public class EvvoRiaHome extends Fragment {
                 Log.i("yt","Value of: "+kuwait_prayer_time_milliseconds);
             }else {
                 kuwait_prayer_time_salat.setText(getResources().getString(R.string.fajr));
-                kuwait_prayer_time_milliseconds = prayerToMillis(fajrstoreValue) - System.currentTimeMillis();
+                kuwait_prayer_time_milliseconds = prayerToMillis(fajrstoreValue) + (86400000 - System.currentTimeMillis());
                 Log.i("yt","Value of: "+kuwait_prayer_time_milliseconds);
             }
 

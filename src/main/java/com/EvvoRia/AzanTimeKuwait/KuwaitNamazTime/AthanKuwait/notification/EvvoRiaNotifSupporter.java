@@ -15,8 +15,8 @@ import androidx.core.app.NotificationCompat;
 
 import com.EvvoRia.AzanTimeKuwait.KuwaitNamazTime.AthanKuwait.R;
 import com.EvvoRia.AzanTimeKuwait.KuwaitNamazTime.AthanKuwait.activity.EvvoRiaDailyAdkar;
+import com.EvvoRia.AzanTimeKuwait.KuwaitNamazTime.AthanKuwait.activity.EvvoRiaDikr;
 import com.EvvoRia.AzanTimeKuwait.KuwaitNamazTime.AthanKuwait.activity.EvvoRiaMain;
-import com.EvvoRia.AzanTimeKuwait.KuwaitNamazTime.AthanKuwait.fragment.EvvoRiaDikrPage;
 import com.EvvoRia.AzanTimeKuwait.KuwaitNamazTime.AthanKuwait.util.Constant;
 
 /**
@@ -39,7 +39,7 @@ public class EvvoRiaNotifSupporter {
     void createNotification(String azan, int hh, int mm) {
         Log.d("notif", "createNotification: " + azan);
 
-        Intent i = new Intent(mContext, EvvoRiaDikrPage.class);
+        Intent i = new Intent(mContext, EvvoRiaDikr.class);
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         PendingIntent pendingActivity = null;
 
