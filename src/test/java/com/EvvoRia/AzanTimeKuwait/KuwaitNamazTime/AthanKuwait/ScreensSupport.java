@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
@@ -19,6 +20,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.Collection;
 
 /** Set-up shared by the screen tests: opening screens as the app does, and bottom navigation. */
 final class ScreensSupport {
@@ -70,6 +74,17 @@ final class ScreensSupport {
 
     static Fragment shown(FragmentActivity main) {
         return host(main).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /**
+     * Robolectric keeps earlier tests' activities alive, and AppCompat recreates every activity it
+     * knows when the night mode changes, which fails for those: forgets them all (the current one
+     * too), so that a night-mode change is only recorded.
+     */
+    static void forgetActivitiesForNightMode() throws ReflectiveOperationException {
+        Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        delegates.setAccessible(true);
+        ((Collection<?>) delegates.get(null)).clear();
     }
 
     /** The first view of the given type under root, depth first. */

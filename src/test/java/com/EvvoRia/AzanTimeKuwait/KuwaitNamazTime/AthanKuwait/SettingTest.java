@@ -39,12 +39,15 @@ public class SettingTest {
     private final Locale locale = Locale.getDefault();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         Constant.CLICK_COUNT = 0;
+        ScreensSupport.forgetActivitiesForNightMode();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        ScreensSupport.forgetActivitiesForNightMode();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         Locale.setDefault(locale);
     }
@@ -56,8 +59,9 @@ public class SettingTest {
     }
 
     @Test
-    public void darkModeSwitchIsSavedAndApplied() {
+    public void darkModeSwitchIsSavedAndApplied() throws Exception {
         EvvoRiaMain main = openSettings();
+        ScreensSupport.forgetActivitiesForNightMode();
         main.findViewById(R.id.darkmode_switch).performClick();
         ScreensSupport.idle();
         assertTrue(main.getSharedPreferences("Mode", Context.MODE_PRIVATE).getBoolean("DarkModeCheck", false));
@@ -65,10 +69,12 @@ public class SettingTest {
     }
 
     @Test
-    public void savedDarkModeIsShownAppliedAndCanBeTurnedOff() {
+    public void savedDarkModeIsShownAppliedAndCanBeTurnedOff() throws Exception {
         SharedPreferences mode = ScreensSupport.app().getSharedPreferences("Mode", Context.MODE_PRIVATE);
         mode.edit().putBoolean("DarkModeCheck", true).commit();
-        EvvoRiaMain main = openSettings();
+        EvvoRiaMain main = ScreensSupport.openMain();
+        ScreensSupport.forgetActivitiesForNightMode();
+        ScreensSupport.select(main, R.id.nav_setting);
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertTrue(((Checkable) main.findViewById(R.id.darkmode_switch)).isChecked());
 

@@ -2,12 +2,13 @@ package com.EvvoRia.AzanTimeKuwait.KuwaitNamazTime.AthanKuwait.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -45,6 +46,7 @@ public class AdjustTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         picker(dialog.getWindow().getDecorView()).setValue(index);
         dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static NumberPicker picker(View view) {

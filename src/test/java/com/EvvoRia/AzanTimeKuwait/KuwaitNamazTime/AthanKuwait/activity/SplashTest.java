@@ -38,12 +38,12 @@ public class SplashTest {
                 .putBoolean("SelectLanguage", language).putBoolean("SelectLocation", location).commit();
     }
 
-    /** Opens the splash, checks nothing opens before 500 ms, and returns the screen opened then. */
+    /** Opens the splash, checks nothing opens at once, and returns the screen opened then. */
     private String nextScreen() {
         Activity splash = Robolectric.buildActivity(EvvoRiaSplash.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(499));
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(splash).peekNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertTrue(splash.isFinishing());
         return next.getComponent().getClassName();

@@ -13,7 +13,6 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.AsyncTask;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.widget.Checkable;
 import android.widget.TextView;
 
@@ -49,6 +48,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -66,12 +67,12 @@ public class HomeTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
     private final SharedPreferences times = app.getSharedPreferences("lastprayertimes", Context.MODE_PRIVATE);
+    private final TimeZone zone = TimeZone.getDefault();
     private PrayerTimesServer server;
 
     @Before
     public void setUp() throws Exception {
         Constant.CLICK_COUNT = 0;
-        Constant.PreAdhanReminderVar = 5;
         EvvoRiaHome.kuwait_prayer_time_already_Executed = false;
         server = PrayerTimesServer.start(0);
         System.setProperty("http.proxyHost", "127.0.0.1");
@@ -83,6 +84,7 @@ public class HomeTest {
         awaitFetch();
         server.stop();
         Constant.PreAdhanReminderVar = 5;
+        TimeZone.setDefault(zone);
     }
 
     private Activity openHome() {
@@ -111,14 +113,11 @@ public class HomeTest {
         editor.commit();
     }
 
-    /** Sets the device clock, which the app's countdown reads, to today at hh:mm. */
-    private static void setClock(int hh, int mm) {
-        Calendar today = Calendar.getInstance();
-        today.set(Calendar.HOUR_OF_DAY, hh);
-        today.set(Calendar.MINUTE, mm);
-        today.set(Calendar.SECOND, 0);
-        today.set(Calendar.MILLISECOND, 0);
-        assertTrue(SystemClock.setCurrentTimeMillis(today.getTimeInMillis()));
+    /** Sets the device's time zone so that it is hh:mm:30 there now (the app reads the wall clock). */
+    private static void setLocalTime(int hh, int mm) {
+        long wanted = (hh * 60 + mm) * 60000L + 30000;
+        long offset = Math.floorMod(wanted - new Date().getTime() % 86400000 + 43200000, 86400000) - 43200000;
+        TimeZone.setDefault(new SimpleTimeZone((int) offset, "Device"));
     }
 
     private static String text(Activity screen, int id) {
@@ -248,12 +247,12 @@ public class HomeTest {
     public void countdownToTheNextPrayerIn24And12HourSettings() {
         offline();
         cache("04:00", "11:40", "15:00", "18:00", "19:30");
-        setClock(13, 0);
+        setLocalTime(13, 0);
         for (boolean h24 : new boolean[]{true, false}) {
             ShadowSettings.set24HourTimeFormat(h24);
             Activity main = openHome();
             assertEquals(main.getString(R.string.asr), text(main, R.id.salat));
-            assertEquals("02:00:00", text(main, R.id.remaining_time));
+            assertTrue(text(main, R.id.remaining_time).startsWith("01:59:"));
         }
     }
 
@@ -261,12 +260,12 @@ public class HomeTest {
     public void afterIshaCountsDownToTomorrowsFajrIn24And12HourSettings() {
         offline();
         cache("04:00", "11:40", "15:00", "18:00", "19:30");
-        setClock(21, 0);
+        setLocalTime(21, 0);
         for (boolean h24 : new boolean[]{true, false}) {
             ShadowSettings.set24HourTimeFormat(h24);
             Activity main = openHome();
             assertEquals(main.getString(R.string.fajr), text(main, R.id.salat));
-            assertEquals("07:00:00", text(main, R.id.remaining_time));
+            assertTrue(text(main, R.id.remaining_time).startsWith("06:59:"));
         }
     }
 

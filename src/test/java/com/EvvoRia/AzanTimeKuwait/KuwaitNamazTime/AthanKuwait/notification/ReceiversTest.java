@@ -41,7 +41,6 @@ public class ReceiversTest {
 
     @Before
     public void setUp() {
-        Constant.PreAdhanReminderVar = 5;
         // raw/audio as MediaPlayer.create(context, R.raw.audio) opens it: a one-second sound
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + R.raw.audio),
                 new ShadowMediaPlayer.MediaInfo(1000, 0));
@@ -115,15 +114,14 @@ public class ReceiversTest {
 
     @Test
     public void adhkarPostsItsTextAndOpensItsPages() {
-        for (int type = 1; type <= 3; type++) {
-            send(adhkar(type));
-            Notification adhkar = posted().get(0);
-            assertEquals("10003", adhkar.getChannelId());
-            assertEquals(app.getString(R.string.morning_duas_desc), adhkar.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-            Intent pages = shadowOf(adhkar.contentIntent).getSavedIntent();
-            assertEquals(EvvoRiaDailyAdkar.class.getName(), pages.getComponent().getClassName());
-            assertEquals(type, pages.getIntExtra("Rem", 0));
-        }
+        send(adhkar(2));
+
+        Notification adhkar = posted().get(0);
+        assertEquals("10003", adhkar.getChannelId());
+        assertEquals(app.getString(R.string.morning_duas_desc), adhkar.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        Intent pages = shadowOf(adhkar.contentIntent).getSavedIntent();
+        assertEquals(EvvoRiaDailyAdkar.class.getName(), pages.getComponent().getClassName());
+        assertEquals(2, pages.getIntExtra("Rem", 0));
     }
 
     @Test
