@@ -7,16 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.provider.Settings;
 import android.widget.Checkable;
 import android.widget.TextView;
 
 import com.EvvoRia.AzanTimeKuwait.KuwaitNamazTime.AthanKuwait.R;
+import com.EvvoRia.AzanTimeKuwait.KuwaitNamazTime.AthanKuwait.activity.EvvoRiaAdjust;
+import com.EvvoRia.AzanTimeKuwait.KuwaitNamazTime.AthanKuwait.activity.EvvoRiaLocation;
 import com.EvvoRia.AzanTimeKuwait.KuwaitNamazTime.AthanKuwait.activity.EvvoRiaMain;
 import com.EvvoRia.AzanTimeKuwait.KuwaitNamazTime.AthanKuwait.notification.EvvoRiaAdhkar;
 import com.EvvoRia.AzanTimeKuwait.KuwaitNamazTime.AthanKuwait.notification.EvvoRiaBeforeAzan;
@@ -37,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,6 +55,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
@@ -279,6 +288,30 @@ public class HomeTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(main).getNextStartedActivity().getAction());
         assertEquals("5", text(main, R.id.counter_ajr));
         assertEquals(5, app.getSharedPreferences("ajrcounter", Context.MODE_PRIVATE).getInt("counter", 0));
+    }
+
+    @Test
+    public void locationAdjustAndNotificationButtonsOpenTheirScreensAndDialogs() {
+        offline();
+        Activity main = openHome();
+        main.findViewById(R.id.home_img_location).performClick();
+        Intent location = shadowOf(main).getNextStartedActivity();
+        assertEquals(EvvoRiaLocation.class.getName(), location.getComponent().getClassName());
+        assertTrue(location.getBooleanExtra("PAGETYPE", false));
+        main.findViewById(R.id.home_img_menu).performClick();
+        assertEquals(EvvoRiaAdjust.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // the battery dialog, then the notification alert over it
+        main.findViewById(R.id.home_img_notif).performClick();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        AlertDialog battery = (AlertDialog) shown.get(shown.size() - 2);
+        AlertDialog notifications = (AlertDialog) shown.get(shown.size() - 1);
+        assertEquals(app.getString(R.string.notifications_alert_android13), shadowOf(notifications).getMessage().toString());
+        assertEquals(app.getString(R.string.notifications_alert), shadowOf(battery).getMessage().toString());
+        battery.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(main).getNextStartedActivity().getAction());
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("userChoice", false));
     }
 
     @Test
