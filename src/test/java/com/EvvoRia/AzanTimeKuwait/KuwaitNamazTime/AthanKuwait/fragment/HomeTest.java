@@ -254,27 +254,24 @@ public class HomeTest {
 
     @Test
     public void countdownToTheNextPrayerIn24And12HourSettings() {
-        offline();
-        cache("04:00", "11:40", "15:00", "18:00", "19:30");
-        setLocalTime(13, 0);
-        for (boolean h24 : new boolean[]{true, false}) {
-            ShadowSettings.set24HourTimeFormat(h24);
-            Activity main = openHome();
-            assertEquals(main.getString(R.string.asr), text(main, R.id.salat));
-            assertTrue(text(main, R.id.remaining_time).startsWith("01:59:"));
-        }
+        assertCountdownAt(13, 0, R.string.asr, "01:59:");
     }
 
     @Test
     public void afterIshaCountsDownToTomorrowsFajrIn24And12HourSettings() {
+        assertCountdownAt(21, 0, R.string.fajr, "06:59:");
+    }
+
+    /** With cached times and the device at hh:mm:30, both clock settings name the prayer and count down. */
+    private void assertCountdownAt(int hh, int mm, int prayer, String remaining) {
         offline();
         cache("04:00", "11:40", "15:00", "18:00", "19:30");
-        setLocalTime(21, 0);
+        setLocalTime(hh, mm);
         for (boolean h24 : new boolean[]{true, false}) {
             ShadowSettings.set24HourTimeFormat(h24);
             Activity main = openHome();
-            assertEquals(main.getString(R.string.fajr), text(main, R.id.salat));
-            assertTrue(text(main, R.id.remaining_time).startsWith("06:59:"));
+            assertEquals(main.getString(prayer), text(main, R.id.salat));
+            assertTrue(text(main, R.id.remaining_time).startsWith(remaining));
         }
     }
 
