@@ -13,7 +13,9 @@ import com.EvvoRia.AzanTimeKuwait.KuwaitNamazTime.AthanKuwait.activity.EvvoRiaDa
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Adhkar: the list's rows open the morning, evening and sleep pages, stepped by the arrows. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +66,23 @@ public class AdhkarTest {
         pages.findViewById(R.id.left).performClick();
         assertEquals(6, pager(pages).getCurrentItem());
         assertEquals("07/08", text(pages, R.id.curr_total));
+    }
+
+    @Test
+    public void recreatingKeepsThePageAndTheLabelFollowsIt() {
+        Intent sleep = new Intent(ScreensSupport.app(), EvvoRiaDailyAdkar.class).putExtra("Rem", 3);
+        ActivityController<EvvoRiaDailyAdkar> controller = Robolectric.buildActivity(EvvoRiaDailyAdkar.class, sleep).setup();
+        for (int i = 0; i < 3; i++) {
+            controller.get().findViewById(R.id.right).performClick();
+        }
+        Activity pages = controller.recreate().get();
+        assertEquals(3, pager(pages).getCurrentItem());
+        assertEquals("04/08", text(pages, R.id.curr_total));
+
+        for (int i = 0; i < 4; i++) {
+            pages.findViewById(R.id.left).performClick();
+        }
+        assertEquals("01/08", text(pages, R.id.curr_total));
     }
 
     private static ViewPager pager(Activity pages) {

@@ -79,4 +79,19 @@ public class NotifSettingTest {
         assertEquals(12, Constant.PreAdhanReminderVar);
         assertEquals("12 ", ((TextView) screen.findViewById(R.id.after_azan_var)).getText().toString());
     }
+
+    @Test
+    public void preAdhanSliderStartsAtTheMinutesAndCancelKeepsThem() {
+        Activity screen = ScreensSupport.open(EvvoRiaNotifSetting.class);
+        screen.findViewById(R.id.after_azan).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        SeekBar slider = ScreensSupport.find(dialog.getWindow().getDecorView(), SeekBar.class);
+        assertEquals(5, slider.getProgress());
+        slider.setProgress(12);
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ScreensSupport.idle();
+
+        assertEquals(5, Constant.PreAdhanReminderVar);
+        assertEquals("05 ", ((TextView) screen.findViewById(R.id.after_azan_var)).getText().toString());
+    }
 }

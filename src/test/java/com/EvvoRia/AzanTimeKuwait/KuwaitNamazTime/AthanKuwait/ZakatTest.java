@@ -71,6 +71,18 @@ public class ZakatTest {
     }
 
     @Test
+    public void textThatIsNoNumberGetsItsError() {
+        Activity zakat = ScreensSupport.open(EvvoRiaZakatCalculator.class);
+        calculate(zakat, "1000", "abc");
+        assertEquals("Invalid Gold Price.", error(zakat, R.id.zakat_edt_gold_price));
+        assertEquals("", text(zakat, R.id.zakat_tv_zakat_result_one));
+
+        calculate(zakat, "abc", "20");
+        assertEquals("Invalid Total Amount.", error(zakat, R.id.zakat_edt_total_amount));
+        assertEquals("", text(zakat, R.id.zakat_tv_zakat_result_one));
+    }
+
+    @Test
     public void goldPriceLinkOpensTheGoldPricePage() throws Exception {
         Activity zakat = ScreensSupport.open(EvvoRiaZakatCalculator.class);
         zakat.findViewById(R.id.zakat_tv_contry_gold_price).performClick();

@@ -30,6 +30,11 @@ public class AdView extends View {
         this.adListener = adListener;
     }
 
+    /** Ends the banner: a load still pending reports nothing. */
+    public void destroy() {
+        adListener = null;
+    }
+
     /** Reports no fill on the main thread, after the caller has returned. */
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {

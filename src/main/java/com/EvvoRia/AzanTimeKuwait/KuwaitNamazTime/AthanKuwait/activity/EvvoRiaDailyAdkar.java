@@ -37,7 +37,8 @@ public class EvvoRiaDailyAdkar extends AppCompatActivity{
 	public ImageView right;
 	/**
 	 * One-based page number shown in the "current/total" label; it is kept alongside the pager's
-	 * zero-based item by the arrow handlers, so both must move together.
+	 * zero-based item by the arrow handlers, so both must move together, and taken from the pager
+	 * when the activity is recreated.
 	 */
 	int counter = 1;
 	TextView back;
@@ -139,6 +140,26 @@ public class EvvoRiaDailyAdkar extends AppCompatActivity{
 		});
 		LoadBanner();
 	}
+
+	/**
+	 * The pager brings back its page after the activity is recreated, so the counter and label are
+	 * taken from it.
+	 */
+	@Override
+	protected void onRestoreInstanceState(Bundle savedInstanceState) {
+		super.onRestoreInstanceState(savedInstanceState);
+		if (mViewPager != null) {
+			counter = mViewPager.getCurrentItem() + 1;
+			Curr_Total.setText(String.format("%02d",counter)+"/"+String.format("%02d",Total));
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	private void LoadBanner() {
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);

@@ -47,7 +47,7 @@ public class EvvoRiaFeedback extends AppCompatActivity {
 
 		}
 		Intent intent = new Intent(Intent.ACTION_SEND);
-		intent.setType("plain/text");
+		intent.setType("text/plain");
 		intent.putExtra(Intent.EXTRA_EMAIL, new String[]{getResources().getString(R.string.mail_feedback_email)});
 		intent.putExtra(Intent.EXTRA_SUBJECT, "User Feedback");
 		intent.putExtra(Intent.EXTRA_TEXT, mMessage);

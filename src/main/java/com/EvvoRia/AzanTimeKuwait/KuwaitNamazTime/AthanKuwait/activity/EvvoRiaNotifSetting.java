@@ -3,6 +3,7 @@ package com.EvvoRia.AzanTimeKuwait.KuwaitNamazTime.AthanKuwait.activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -265,8 +266,8 @@ public class EvvoRiaNotifSetting extends AppCompatActivity {
     public void PreAdhanReminder()
     {
         // Shows a dialog with a 1–20 slider for the pre-Adhan minutes.
-        // Constant.PreAdhanReminderVar is written as the slider moves, and OK only shows a toast
-        // and refreshes the label on this screen.
+        // OK writes the slider's value to Constant.PreAdhanReminderVar, shows a toast and refreshes
+        // the label on this screen; Cancel keeps the stored minutes.
         AlertDialog.Builder builder=new AlertDialog.Builder(this);
         builder.setTitle("Adjust Pre-Adhan Reminder");
 
@@ -278,11 +279,12 @@ public class EvvoRiaNotifSetting extends AppCompatActivity {
 
         SeekBar seekBar = new SeekBar(this);
         // SeekBar.setMin is available only on API 26 and later.
-        seekBar.setMin(1);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            seekBar.setMin(1);
+        }
         seekBar.setMax(20);
-        // Set before the listener is attached, so this starting position does not overwrite the
-        // stored minutes.
-        seekBar.setProgress(2);
+        // Starts at the stored minutes, as the label beside it shows them.
+        seekBar.setProgress(Constant.PreAdhanReminderVar);
 
 
         LinearLayout layout = new LinearLayout(this);
@@ -299,9 +301,8 @@ public class EvvoRiaNotifSetting extends AppCompatActivity {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
 
-                // i stays within 1–20 because of the bounds set on the slider.
-                Constant.PreAdhanReminderVar=i;
-                textView.setText(String.format(Constant.PreAdhanReminderVar +" minutes before Adhan"));
+                // i stays within 1–20 because of the bounds set on the slider (0–20 below API 26).
+                textView.setText(String.format(i +" minutes before Adhan"));
 
             }
 
@@ -320,6 +321,7 @@ public class EvvoRiaNotifSetting extends AppCompatActivity {
         // add button on Alert Dialog
         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
+                Constant.PreAdhanReminderVar=seekBar.getProgress();
                 Toast.makeText(EvvoRiaNotifSetting.this, "Value set to "+Constant.PreAdhanReminderVar, Toast.LENGTH_SHORT).show();
 
                 // Uses the same two-digit format as the label set in onCreate.

@@ -123,12 +123,16 @@ public class EvvoRiaZakatCalculator extends AppCompatActivity {
         try {
             // A comma is swapped for a dot so that "12,5" parses as 12.5.
             InputGold = Double.parseDouble(gold_price.replace(',', '.'));
-        } catch (NumberFormatException ignored) {
+        } catch (NumberFormatException e) {
+            edtGoldPrice.setError("Invalid Gold Price.");
+            return;
         }
 
         try {
             InputTotal = Double.parseDouble(TotalAmount.replace(',', '.'));
-        } catch (NumberFormatException ignored) {
+        } catch (NumberFormatException e) {
+            edtTotalPrice.setError("Invalid Total Amount.");
+            return;
         }
         //----------FOR TO PREVENT CRASHING-------------
 

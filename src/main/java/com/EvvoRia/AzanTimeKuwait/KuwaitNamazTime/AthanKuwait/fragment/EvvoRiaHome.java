@@ -234,15 +234,14 @@ public class EvvoRiaHome extends Fragment {
             @Override
             public void onClick(View v) {
 
-                // The dialog is shown before userChoice is cleared. Clearing it means the next
-                // call to showBackgroundPermissionDialog asks again, even if the user allowed it
-                // before.
-                showBackgroundPermissionDialog(getActivity());
-
+                // userChoice is cleared before the dialog is shown, so this tap asks again, even
+                // if the user allowed it before.
                 SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("userChoice", false);
                 editor.apply();
+
+                showBackgroundPermissionDialog(getActivity());
             }
         });
 
@@ -915,6 +914,17 @@ public class EvvoRiaHome extends Fragment {
             }
         }.start();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Each view creation makes its own banners, so they end with the view.
+        for (AdView adView : new AdView[]{mAdViewH_1, mAdViewM_1, mAdViewD_1, mAdViewH_2, mAdViewM_2, mAdViewD_2, mAdViewH, mAdViewM, mAdViewD}) {
+            if (adView != null) {
+                adView.destroy();
+            }
+        }
+        super.onDestroyView();
     }
 
     @Override

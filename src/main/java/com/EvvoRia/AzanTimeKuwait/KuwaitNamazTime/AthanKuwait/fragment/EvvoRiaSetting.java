@@ -288,6 +288,13 @@ public class EvvoRiaSetting extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        // Each view creation makes its own banner, so it ends with the view.
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
    //Banner Ads
     private void LoadBanner() {
         // Start loading the ad in the background.
@@ -361,12 +368,14 @@ public class EvvoRiaSetting extends Fragment {
         dialog.show();
 
         // Order matters here: the locale is applied, then the choice is saved, then the main
-        // screen is restarted so it picks up the new locale, and finally this activity is closed.
+        // screen is restarted so it picks up the new locale, and finally the sheet and this
+        // activity are closed.
         tvEn.setOnClickListener(v -> {
             final LanguageSetting languageSetting = new LanguageSetting();
             languageSetting.setLanguageForApp("en", getContext());
             DataStoreTOSharePreferences("en");
             startActivity(new Intent(getContext(), EvvoRiaMain.class));
+            dialog.dismiss();
             getActivity().finish();
             // LgVar is set to 2 for English and 1 for Arabic.
             Constant.LgVar = 2;
@@ -378,6 +387,7 @@ public class EvvoRiaSetting extends Fragment {
             languageSetting.setLanguageForApp("ar", getContext());
             DataStoreTOSharePreferences("ar");
             startActivity(new Intent(getContext(), EvvoRiaMain.class));
+            dialog.dismiss();
             getActivity().finish();
             Constant.LgVar = 1;
         });

@@ -172,7 +172,7 @@ public class EvvoRiaNotifSupporter {
 
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         PendingIntent pendingActivity = PendingIntent.getActivity(mContext, 0, i,
-                PendingIntent.FLAG_IMMUTABLE);
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(mContext, "10003");
         mBuilder.setSmallIcon(R.drawable.ic_notification_icon);

@@ -31,8 +31,11 @@ public class EvvoRiaSound {
 
     public void playMusic()
     {
-        // Each call creates a new player and replaces the reference. A player that is still
-        // playing is then left running and can no longer be stopped here.
+        // Each call creates a new player and replaces the reference, so the earlier one is
+        // released first, which also stops it if it is still playing.
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
         mMediaPlayer = MediaPlayer.create(mContext, R.raw.audio);
         mMediaPlayer.start();
 
