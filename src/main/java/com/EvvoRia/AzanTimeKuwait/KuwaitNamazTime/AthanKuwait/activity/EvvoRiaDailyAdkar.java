@@ -55,9 +55,9 @@ public class EvvoRiaDailyAdkar extends AppCompatActivity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.kuwait_prayer_time_daily_adkhar);
 
-		back=(TextView)findViewById(R.id.back_adhkar);
-		Curr_Total=(TextView)findViewById(R.id.curr_total);
-		Title=(TextView)findViewById(R.id.textView9);
+		back=findViewById(R.id.back_adhkar);
+		Curr_Total=findViewById(R.id.curr_total);
+		Title=findViewById(R.id.textView9);
 
 		Constant.InOpenAd=1;
 
@@ -178,10 +178,10 @@ public class EvvoRiaDailyAdkar extends AppCompatActivity{
 	 */
 	public void RemembranceFunc(List<String> Adhkar)
 	{
-		mViewPager= (ViewPager) findViewById(R.id.view_pager);
+		mViewPager= findViewById(R.id.view_pager);
 
-		left=(ImageView)findViewById(R.id.left);
-		right=(ImageView)findViewById(R.id.right);
+		left=findViewById(R.id.left);
+		right=findViewById(R.id.right);
 
 		Total=Adhkar.size();
 

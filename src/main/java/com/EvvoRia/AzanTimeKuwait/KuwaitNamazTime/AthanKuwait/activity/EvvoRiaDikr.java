@@ -47,7 +47,7 @@ public class EvvoRiaDikr extends AppCompatActivity {
 		myDataset.add(new EvvoRiaFadl(getString(R.string.adhan5),getString(R.string.adhan5e)));
 		myDataset.add(new EvvoRiaFadl(getString(R.string.adhan6),getString(R.string.adhan6e)));
 
-		m_RecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+		m_RecyclerView = findViewById(R.id.recyclerView);
 		// Allowed because the list is filled once before the adapter is set and never changes
 		// size.
 		m_RecyclerView.setHasFixedSize(true);

@@ -32,12 +32,12 @@ public class EvvoRiaLanguages extends AppCompatActivity {
 		if(getSupportActionBar()!=null){
 			getSupportActionBar().setTitle(R.string.choose_language);
 		}
-		radio_group=(RadioGroup) findViewById(R.id.lang_radio_group);
+		radio_group=findViewById(R.id.lang_radio_group);
 
-		radio_btn_English=(RadioButton) findViewById(R.id.lang_radio_btn_english);
-		radio_btn_Arabic=(RadioButton) findViewById(R.id.lang_radio_btn_arabic);
+		radio_btn_English=findViewById(R.id.lang_radio_btn_english);
+		radio_btn_Arabic=findViewById(R.id.lang_radio_btn_arabic);
 
-		btn_Next=(Button)findViewById(R.id.lang_btn_next);
+		btn_Next=findViewById(R.id.lang_btn_next);
 		
 		btn_Next.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -64,7 +64,7 @@ public class EvvoRiaNotifSetting extends AppCompatActivity {
 
         }
 
-        Reminder_var=(TextView)findViewById(R.id.after_azan);
+        Reminder_var=findViewById(R.id.after_azan);
         Reminder_var.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -688,7 +688,7 @@ public class EvvoRiaHome extends Fragment {
         // Whether this matches an existing PendingIntent depends on the request code and the
         // receiver class. Extras are not part of the match, so a later call with the same code
         // reuses the slot.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast((getContext()), requestCode, intent, PendingIntent.FLAG_MUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(getContext(), requestCode, intent, PendingIntent.FLAG_MUTABLE);
 
         AlarmManager alarmManager = (AlarmManager) getContext().getSystemService(Context.ALARM_SERVICE);
 
@@ -725,7 +725,7 @@ public class EvvoRiaHome extends Fragment {
         intent.putExtra("HH", hh);
         intent.putExtra("MM", mm);
 
-        PendingIntent pendingIntent = PendingIntent.getBroadcast((getContext()), requestCode, intent, PendingIntent.FLAG_MUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(getContext(), requestCode, intent, PendingIntent.FLAG_MUTABLE);
 
         AlarmManager alarmManager = (AlarmManager) getContext().getSystemService(Context.ALARM_SERVICE);
 
@@ -764,7 +764,7 @@ public class EvvoRiaHome extends Fragment {
         intent.putExtra("Desc", Desc);
         intent.putExtra("Type", type);
 
-        PendingIntent pendingIntent = PendingIntent.getBroadcast((getContext()), requestCode, intent, PendingIntent.FLAG_MUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(getContext(), requestCode, intent, PendingIntent.FLAG_MUTABLE);
 
         AlarmManager alarmManager = (AlarmManager) getContext().getSystemService(Context.ALARM_SERVICE);
 

@@ -75,7 +75,7 @@ public class EvvoRiaSetting extends Fragment {
         tvNote = itemView.findViewById(R.id.setting_tv_notice);
         tvFeed = itemView.findViewById(R.id.setting_tv_feedback);
         tvNotifSetting = itemView.findViewById(R.id.setting_tv_notif_setting);
-        DarkMode = (SwitchCompat) itemView.findViewById(R.id.darkmode_switch);
+        DarkMode = itemView.findViewById(R.id.darkmode_switch);
         tvAdhkar = itemView.findViewById(R.id.setting_tv_Adhkar);
 
 

@@ -43,20 +43,20 @@ public class EvvoRiaTasbih extends Fragment {
         View itemView =  inflater.inflate(R.layout.kuwait_prayer_time_tasbih, container, false);
 
                 setHasOptionsMenu(true);
-                showcounter = (TextView) itemView.findViewById(R.id.counter_text);
-                im_reset = (LinearLayout) itemView.findViewById(R.id.reset);
-                im_counter = (ImageView) itemView.findViewById(R.id.counter);
-                Bgbtn=(ImageView) itemView.findViewById(R.id.bgbtn);
+                showcounter = itemView.findViewById(R.id.counter_text);
+                im_reset = itemView.findViewById(R.id.reset);
+                im_counter = itemView.findViewById(R.id.counter);
+                Bgbtn=itemView.findViewById(R.id.bgbtn);
                 super.onCreate(savedInstanceState);
                 // The tally is restored from the "tallycounter" file and starts at 0 when nothing
                 // has been saved yet.
                 int tallyCounter = getActivity().getSharedPreferences("tallycounter", Context.MODE_PRIVATE).getInt("counter", 0);
-                showcounter = (TextView) itemView.findViewById(R.id.counter_text);
+                showcounter = itemView.findViewById(R.id.counter_text);
 
                 // The TextView text is the working count. The tap handler reads it back from this
                 // text rather than from a field.
                 showcounter.setText(tallyCounter + "");
-                showcounter = (TextView) itemView.findViewById(R.id.counter_text);
+                showcounter = itemView.findViewById(R.id.counter_text);
                 im_reset.setOnClickListener(new View.OnClickListener() {
 
                     public void onClick(View v) {
