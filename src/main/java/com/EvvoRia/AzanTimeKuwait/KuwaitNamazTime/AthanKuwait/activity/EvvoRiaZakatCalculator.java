@@ -24,7 +24,6 @@ import com.google.android.gms.ads.AdView;
  */
 public class EvvoRiaZakatCalculator extends AppCompatActivity {
 
-    int k = 0;
     double InputGold;
     double InputTotal;
 

@@ -1117,12 +1117,11 @@ public class EvvoRiaHome extends Fragment {
 
                 HttpHandler sh = new HttpHandler();
                 // Make a request to url and get response
-                int ishaAdjt = ishaoff;
                 // Builds a nine-value comma list in this fixed slot order. The Fajr offset always
                 // gets 5 added and the Asr offset gets 1. For example, with every stored offset at
                 // 0 this gives "&tune=0,5,0,0,1,0,0,0,0"; with a Fajr offset of 2 the second slot
                 // becomes 7.
-                String tune = "&tune=" + "0," + (fajroff + 5) + ",0," + dhuhroff + "," + (asroff + 1) + "," + maghriboff + "," + "0," + ishaAdjt + ",0";
+                String tune = "&tune=" + "0," + (fajroff + 5) + ",0," + dhuhroff + "," + (asroff + 1) + "," + maghriboff + "," + "0," + ishaoff + ",0";
                 // City and country are taken straight from preferences into the query string.
                 // method=8 and the tune list fix which timings come back.
                 String url = "http://api.aladhan.com/v1/timingsByCity?city=" + GETPrayerCity + "&country=" + GETCountry + "&method=8" + tune;

@@ -51,12 +51,10 @@ public class EvvoRiaTasbih extends Fragment {
                 // The tally is restored from the "tallycounter" file and starts at 0 when nothing
                 // has been saved yet.
                 int tallyCounter = getActivity().getSharedPreferences("tallycounter", Context.MODE_PRIVATE).getInt("counter", 0);
-                showcounter = itemView.findViewById(R.id.counter_text);
 
                 // The TextView text is the working count. The tap handler reads it back from this
                 // text rather than from a field.
                 showcounter.setText(tallyCounter + "");
-                showcounter = itemView.findViewById(R.id.counter_text);
                 im_reset.setOnClickListener(new View.OnClickListener() {
 
                     public void onClick(View v) {

@@ -41,19 +41,15 @@ public class EvvoRiaNotifSupporter {
 
         Intent i = new Intent(mContext, EvvoRiaDikr.class);
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent pendingActivity = null;
 
 //        intent for full screen and pending of it
-        {
-            pendingActivity = PendingIntent.getActivity(mContext, 0, i,
-                    PendingIntent.FLAG_IMMUTABLE);
-        }
+        PendingIntent pendingActivity = PendingIntent.getActivity(mContext, 0, i,
+                PendingIntent.FLAG_IMMUTABLE);
         // check mute and play music
         {
             // "CheckMute" lives in the "AZANMUTE" preferences file. If it is missing, the sound
             // plays.
             SharedPreferences mSharedPreferences = mContext.getSharedPreferences("AZANMUTE", Context.MODE_PRIVATE);
-            SharedPreferences.Editor mEditor = mSharedPreferences.edit();
             boolean check = mSharedPreferences.getBoolean("CheckMute", false);
             if (check) {
                 Log.d("notif", "createNotification: if " + check);
