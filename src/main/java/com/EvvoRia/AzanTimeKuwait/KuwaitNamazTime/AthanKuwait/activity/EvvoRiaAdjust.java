@@ -132,7 +132,7 @@ public class EvvoRiaAdjust extends AppCompatActivity {
      */
     private void loadPreviousDataFromSharedPreferences() {
 
-        SharedPreferences sharedPreferences = this.getSharedPreferences("lastprayertimes", 0);
+        SharedPreferences sharedPreferences = this.getSharedPreferences("lastprayertimes", MODE_PRIVATE);
         // Retrieve data from SharedPreferences
         String lastLocation = sharedPreferences.getString("city", "Kuwait City");
         String lastCountryName = sharedPreferences.getString("country", "Kuwait");
@@ -232,7 +232,7 @@ public class EvvoRiaAdjust extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface arg0, int arg1) {
                         SharedPreferences.Editor editor =
-                                getSharedPreferences("lastprayertimes", 0).edit();
+                                getSharedPreferences("lastprayertimes", MODE_PRIVATE).edit();
                         System.out.println(aNumberPicker.getValue());
                         // Converts the index to signed minutes: index 75 gives +15 and index 0
                         // gives -60.

@@ -15,6 +15,7 @@ import android.os.CountDownTimer;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.text.format.DateFormat;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -837,7 +838,7 @@ public class EvvoRiaHome extends Fragment {
                 Log.i("yt","Value of: "+kuwait_prayer_time_milliseconds);
             }else {
                 kuwait_prayer_time_salat.setText(getResources().getString(R.string.fajr));
-                kuwait_prayer_time_milliseconds = prayerToMillis(fajrstoreValue) + (86400000 - System.currentTimeMillis());
+                kuwait_prayer_time_milliseconds = prayerToMillis(fajrstoreValue) + (DateUtils.DAY_IN_MILLIS - System.currentTimeMillis());
                 Log.i("yt","Value of: "+kuwait_prayer_time_milliseconds);
             }
 
@@ -881,7 +882,7 @@ public class EvvoRiaHome extends Fragment {
                 // After Isha, today's Fajr is already past, so one day (86400000 ms) is added to
                 // reach tomorrow's Fajr. For example, at 22:00 with Fajr at 04:00 this gives 6
                 // hours.
-                kuwait_prayer_time_milliseconds = prayerToMillis(fajrstoreValue) + (86400000 - System.currentTimeMillis());
+                kuwait_prayer_time_milliseconds = prayerToMillis(fajrstoreValue) + (DateUtils.DAY_IN_MILLIS - System.currentTimeMillis());
                 Log.i("yt","Value of: "+kuwait_prayer_time_milliseconds);
                 Log.i("yt","Value of system current Time: "+System.currentTimeMillis());
                 Log.i("yt","Value of fajr prayer Time: "+prayerToMillis(fajrstoreValue));
@@ -1045,7 +1046,7 @@ public class EvvoRiaHome extends Fragment {
 
         // Applies only on SDK 32 and above. The flag is stored only when the user taps allow, so
         // tapping the other button shows the alert again next time.
-        if (Build.VERSION.SDK_INT > 31){
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S){
 
             if (!alertShown) {
 
