@@ -141,8 +141,8 @@ public class EvvoRiaAdjust extends AppCompatActivity {
         int fajrOffSet = sharedPreferences.getInt("fajroffset", 0);
         int dhuhrOffSet = sharedPreferences.getInt("dhuhroffset", 0);
         int asrOffSet = sharedPreferences.getInt("asroffset", 0);
-        int firstMaghribOffSet = sharedPreferences.getInt("maghriboffset", 0);
-        int lastIshaOffSet = sharedPreferences.getInt("ishaoffset", 0);
+        int maghribOffSet = sharedPreferences.getInt("maghriboffset", 0);
+        int ishaOffSet = sharedPreferences.getInt("ishaoffset", 0);
 
 
         // This display format ends with a trailing space, unlike the text written after a dialog
@@ -150,8 +150,8 @@ public class EvvoRiaAdjust extends AppCompatActivity {
         tv_Zero_Fajr.setText(fajrOffSet + getString(R.string.minutes) + " ");
         tv_Zero_Dhuhr.setText(dhuhrOffSet + getString(R.string.minutes) + " ");
         tv_Zero_Asr.setText(asrOffSet + getString(R.string.minutes) + " ");
-        tv_Zero_Maghrib.setText(firstMaghribOffSet + getString(R.string.minutes) + " ");
-        tv_Zero_Isha.setText(lastIshaOffSet + getString(R.string.minutes) + " ");
+        tv_Zero_Maghrib.setText(maghribOffSet + getString(R.string.minutes) + " ");
+        tv_Zero_Isha.setText(ishaOffSet + getString(R.string.minutes) + " ");
 
 
     }
@@ -201,26 +201,26 @@ public class EvvoRiaAdjust extends AppCompatActivity {
         }
         String[] simpleList = list.toArray(new String[0]);
 
-        final NumberPicker aNumberPicker = new NumberPicker(context);
+        final NumberPicker numberPicker = new NumberPicker(context);
         // Index 0 maps to -60 and 120 to +60; the stored offset is the index minus 60.
-        aNumberPicker.setMinValue(0);
-        aNumberPicker.setMaxValue(120);
+        numberPicker.setMinValue(0);
+        numberPicker.setMaxValue(120);
         // The displayed values must be set after the max value, and their count must equal max -
         // min + 1 (121).
-        aNumberPicker.setDisplayedValues(simpleList);
+        numberPicker.setDisplayedValues(simpleList);
 
         // Blocks the picker's text field so the value can only be chosen by scrolling, never
         // typed.
-        aNumberPicker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
+        numberPicker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
 
         //Setting up parameters for the RelativeLayout
         final RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(50, 50);
 
-        RelativeLayout.LayoutParams numPicerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        numPicerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        RelativeLayout.LayoutParams numberPickerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        numberPickerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 
         layout.setLayoutParams(params);
-        layout.addView(aNumberPicker, numPicerParams);
+        layout.addView(numberPicker, numberPickerParams);
 
         //AlertDialog to hold the number picker
         AlertDialog.Builder builder = new AlertDialog.Builder(EvvoRiaAdjust.this, R.style.AlertDialogCustom);
@@ -230,13 +230,13 @@ public class EvvoRiaAdjust extends AppCompatActivity {
         // Tapping outside the dialog or pressing back does nothing; only OK or Cancel close it.
         builder.setCancelable(false).setPositiveButton(getString(R.string.ok), new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences.Editor editor =
                                 getSharedPreferences("lastprayertimes", MODE_PRIVATE).edit();
-                        System.out.println(aNumberPicker.getValue());
+                        System.out.println(numberPicker.getValue());
                         // Converts the index to signed minutes: index 75 gives +15 and index 0
                         // gives -60.
-                        int offsetValue = aNumberPicker.getValue() - 60;
+                        int offsetValue = numberPicker.getValue() - 60;
                         String textToDisplay = offsetValue + getResources().getString(R.string.minutes);
                         textview.setText(textToDisplay);
                         editor.putInt(sharedprefkey, offsetValue);

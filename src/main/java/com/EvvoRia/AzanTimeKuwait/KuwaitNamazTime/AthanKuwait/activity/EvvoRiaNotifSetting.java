@@ -42,7 +42,7 @@ public class EvvoRiaNotifSetting extends AppCompatActivity {
 
     public TextView ReminderVar;
 
-    TextView Reminder_var;
+    TextView PreAdhanReminderLabel;
 
     //-----------for ads banner-----------
     private AdView mAdView;
@@ -64,8 +64,8 @@ public class EvvoRiaNotifSetting extends AppCompatActivity {
 
         }
 
-        Reminder_var=findViewById(R.id.after_azan);
-        Reminder_var.setOnClickListener(new View.OnClickListener() {
+        PreAdhanReminderLabel=findViewById(R.id.after_azan);
+        PreAdhanReminderLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PreAdhanReminder();

@@ -83,7 +83,7 @@ public class EvvoRiaHome extends Fragment {
      * Chooses which banner set the next onCreateView loads. On the same instance it cycles 1, 2, 3
      * and back to 1. A new fragment instance starts again at 1.
      */
-    public int var = 1;
+    public int bannerSet = 1;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
@@ -117,28 +117,28 @@ public class EvvoRiaHome extends Fragment {
 
         // Only one banner chain runs per view creation. Each chain adds its AdViews to the same
         // container.
-        switch (var){
+        switch (bannerSet){
             case 1:
                 LoadBestBanner_1(getActivity(),view);
-                Log.d("var", "var value: "+var);
-                var++;
+                Log.d("var", "var value: "+bannerSet);
+                bannerSet++;
                 break;
             case 2:
                 LoadBestBanner_2(getActivity(),view);
-                Log.d("var", "var value: "+var);
-                var++;
+                Log.d("var", "var value: "+bannerSet);
+                bannerSet++;
                 break;
             case 3:
                 LoadBestBanner_3(getActivity(),view);
-                Log.d("var", "var value: "+var);
-                var = 1;
+                Log.d("var", "var value: "+bannerSet);
+                bannerSet = 1;
                 break;
         }
 
-        SharedPreferences preferencesr = getActivity().getSharedPreferences("ajrcounter", Context.MODE_PRIVATE);
-        int myint = preferencesr.getInt("counter", 0);
+        SharedPreferences ajrPreferences = getActivity().getSharedPreferences("ajrcounter", Context.MODE_PRIVATE);
+        int ajrCount = ajrPreferences.getInt("counter", 0);
         kuwait_prayer_time_ajer = view.findViewById(R.id.counter_ajr);
-        kuwait_prayer_time_ajer.setText("" + myint);
+        kuwait_prayer_time_ajer.setText("" + ajrCount);
 
         SharedPreferences myMuted = getContext().getSharedPreferences("AZANMUTE", Context.MODE_PRIVATE);
         boolean muted = myMuted.getBoolean("CheckMute", false);
@@ -573,86 +573,86 @@ public class EvvoRiaHome extends Fragment {
      * 13 to the adhkar alarm. Any other type schedules nothing. The context argument is not used;
      * every branch works through this fragment's own context.
      */
-    public void scheduleNotification(Context context, int salat_type, int hh, int mm, int seconds, int requestCode, String NotifSalatMessages) {
+    public void scheduleNotification(Context context, int salat_type, int hh, int mm, int seconds, int requestCode, String title) {
         Log.d("mytag", "scheduleNotification: " + hh + "  " + mm);
 
         switch (salat_type) {
             case 1:
             {
-                SetAlarm(requestCode, hh, mm, seconds, NotifSalatMessages);
+                SetAlarm(requestCode, hh, mm, seconds, title);
                 Log.d("mytag", "scheduleNotification: fajr " );
                 break;
             }
             case 2:
             {
-                SetAlarm(requestCode, hh, mm, seconds, NotifSalatMessages);
+                SetAlarm(requestCode, hh, mm, seconds, title);
                 Log.d("mytag", "scheduleNotification: dhuhr " );
                 break;
             }
             case 3:
             {
-                SetAlarm(requestCode, hh, mm, seconds, NotifSalatMessages);
+                SetAlarm(requestCode, hh, mm, seconds, title);
                 Log.d("mytag", "scheduleNotification: Asr " );
                 break;
             }
             case 4:
             {
-                SetAlarm(requestCode, hh, mm, seconds, NotifSalatMessages);
+                SetAlarm(requestCode, hh, mm, seconds, title);
                 Log.d("mytag", "scheduleNotification: Maghrib " );
                 break;
             }
             case 5:
             {
-                SetAlarm(requestCode, hh, mm, seconds, NotifSalatMessages);
+                SetAlarm(requestCode, hh, mm, seconds, title);
                 Log.d("mytag", "scheduleNotification: isha " );
                 break;
             }
             case 6:
             {
-                SetBeforeAlarm(requestCode, hh, mm, seconds, NotifSalatMessages);
+                SetBeforeAlarm(requestCode, hh, mm, seconds, title);
                 Log.d("mytag", "scheduleNotification: Fajr - 5 minutes " );
                 break;
             }
             case 7:
             {
-                SetBeforeAlarm(requestCode, hh, mm, seconds, NotifSalatMessages);
+                SetBeforeAlarm(requestCode, hh, mm, seconds, title);
                 Log.d("mytag", "scheduleNotification: Duhr - 5 minutes " );
                 break;
             }
             case 8:
             {
-                SetBeforeAlarm(requestCode, hh, mm, seconds, NotifSalatMessages);
+                SetBeforeAlarm(requestCode, hh, mm, seconds, title);
                 Log.d("mytag", "scheduleNotification: Asr - 5 minutes " );
                 break;
             }
             case 9:
             {
-                SetBeforeAlarm(requestCode, hh, mm, seconds, NotifSalatMessages);
+                SetBeforeAlarm(requestCode, hh, mm, seconds, title);
                 Log.d("mytag", "scheduleNotification: Maghrib - 5 minutes " );
                 break;
             }
             case 10:
             {
-                SetBeforeAlarm(requestCode, hh, mm, seconds, NotifSalatMessages);
+                SetBeforeAlarm(requestCode, hh, mm, seconds, title);
                 Log.d("mytag", "scheduleNotification: Isha - 5 minutes " );
                 break;
             }
             case 11:
             {
-                SetAdhkarAlarm(requestCode, hh, mm, seconds, NotifSalatMessages, getString(R.string.morning_duas_desc),1);
+                SetAdhkarAlarm(requestCode, hh, mm, seconds, title, getString(R.string.morning_duas_desc),1);
                 Log.d("mytag", "scheduleNotification: Morning Duas" );
                 break;
             }
             case 12:
             {
-                SetAdhkarAlarm(requestCode, hh, mm, seconds, NotifSalatMessages, getString(R.string.evening_duas_desc),2);
+                SetAdhkarAlarm(requestCode, hh, mm, seconds, title, getString(R.string.evening_duas_desc),2);
                 Log.d("mytag", "scheduleNotification: Evening Duas" );
                 break;
 
             }
             case 13:
             {
-                SetAdhkarAlarm(requestCode, hh, mm, seconds, NotifSalatMessages, getString(R.string.sleep_duas_desc),3);
+                SetAdhkarAlarm(requestCode, hh, mm, seconds, title, getString(R.string.sleep_duas_desc),3);
                 Log.d("mytag", "scheduleNotification: Before Sleep Duas" );
                 break;
             }
@@ -664,7 +664,7 @@ public class EvvoRiaHome extends Fragment {
      * minute and title travel as extras. Milliseconds are not cleared, so the first trigger keeps
      * the current millisecond of the moment this runs.
      */
-    public void SetAlarm(int requestCode, int hh, int mm, int seconds, String NotifSalatMessages) {
+    public void SetAlarm(int requestCode, int hh, int mm, int seconds, String title) {
         Log.d("mytag", "myAlarm: ");
 
         Calendar cal = Calendar.getInstance();
@@ -682,7 +682,7 @@ public class EvvoRiaHome extends Fragment {
         }
 
         Intent intent = new Intent(getActivity(), EvvoRiaNotifications.class);
-        intent.putExtra("TITLE", NotifSalatMessages);
+        intent.putExtra("TITLE", title);
         intent.putExtra("HH", hh);
         intent.putExtra("MM", mm);
 
@@ -707,7 +707,7 @@ public class EvvoRiaHome extends Fragment {
      * Same scheduling as SetAlarm, but the broadcast goes to EvvoRiaBeforeAzan. The
      * caller has already subtracted the reminder gap from the minute.
      */
-    public void SetBeforeAlarm(int requestCode, int hh, int mm, int seconds, String NotifSalatMessages) {
+    public void SetBeforeAlarm(int requestCode, int hh, int mm, int seconds, String title) {
         Log.d("mytag", "myAlarm: ");
 
         Calendar cal = Calendar.getInstance();
@@ -722,7 +722,7 @@ public class EvvoRiaHome extends Fragment {
         }
 
         Intent intent = new Intent(getActivity(), EvvoRiaBeforeAzan.class);
-        intent.putExtra("TITLE", NotifSalatMessages);
+        intent.putExtra("TITLE", title);
         intent.putExtra("HH", hh);
         intent.putExtra("MM", mm);
 
@@ -744,7 +744,7 @@ public class EvvoRiaHome extends Fragment {
      * Same scheduling as SetAlarm, aimed at EvvoRiaAdhkar. It also sends the description
      * and a type: 1 for morning, 2 for evening, 3 for sleep.
      */
-    public void SetAdhkarAlarm(int requestCode, int hh, int mm, int seconds, String NotifSalatMessages, String Desc, int type) {
+    public void SetAdhkarAlarm(int requestCode, int hh, int mm, int seconds, String title, String Desc, int type) {
         Log.d("mytag", "myAlarm: ");
 
         Calendar cal = Calendar.getInstance();
@@ -759,7 +759,7 @@ public class EvvoRiaHome extends Fragment {
         }
 
         Intent intent = new Intent(getActivity(), EvvoRiaAdhkar.class);
-        intent.putExtra("TITLE", NotifSalatMessages);
+        intent.putExtra("TITLE", title);
         intent.putExtra("HH", hh);
         intent.putExtra("MM", mm);
         intent.putExtra("Desc", Desc);

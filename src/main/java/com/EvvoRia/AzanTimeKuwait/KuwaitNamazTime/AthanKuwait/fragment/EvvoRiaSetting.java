@@ -206,10 +206,10 @@ public class EvvoRiaSetting extends Fragment {
         // Dark mode state is kept in its own "Mode" preferences file, under DarkModeCheck, and
         // defaults to false.
         final SharedPreferences Dark = getActivity().getSharedPreferences("Mode", Context.MODE_PRIVATE);
-        boolean booleanValue = Dark.getBoolean("DarkModeCheck", false);
+        boolean darkModeChecked = Dark.getBoolean("DarkModeCheck", false);
         // Night mode is forced on only when the stored flag is true. A false flag leaves the
         // current default night mode untouched.
-        if (booleanValue) {
+        if (darkModeChecked) {
 
             DarkMode.setChecked(true);
 

@@ -24,9 +24,9 @@ public class EvvoRiaAdhkar extends BroadcastReceiver {
         // not used here.
         int Type=bundle.getInt("Type");
 
-        SharedPreferences sp1 = context.getSharedPreferences("NOTIF", Context.MODE_PRIVATE);
+        SharedPreferences sp = context.getSharedPreferences("NOTIF", Context.MODE_PRIVATE);
 
-        boolean AdhkarStopOrNot=sp1.getBoolean("AdhkarStopping",false);
+        boolean AdhkarStopOrNot=sp.getBoolean("AdhkarStopping",false);
         Log.i("yt", "AdhkarStopOrNot value in notif: " + AdhkarStopOrNot);
         EvvoRiaNotifSupporter supporter=new EvvoRiaNotifSupporter(context);
 

@@ -19,8 +19,8 @@ public class EvvoRiaBeforeAzan extends BroadcastReceiver {
         int hh=bundle.getInt("HH");
         int mm=bundle.getInt("MM");
 
-        SharedPreferences sp2 = context.getSharedPreferences("NOTIF", Context.MODE_PRIVATE);
-        boolean BeforeAzanStopOrNot=sp2.getBoolean("BeforeAzanStopping",false);
+        SharedPreferences sp = context.getSharedPreferences("NOTIF", Context.MODE_PRIVATE);
+        boolean BeforeAzanStopOrNot=sp.getBoolean("BeforeAzanStopping",false);
         Log.i("yt", "BeforeAzanStopOrNot value in notif: " + BeforeAzanStopOrNot);
         EvvoRiaNotifSupporter supporter=new EvvoRiaNotifSupporter(context);
 
