@@ -1,5 +1,6 @@
 package com.EvvoRia.AzanTimeKuwait.KuwaitNamazTime.AthanKuwait.activity;
 
+import android.app.NotificationChannel;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -339,5 +340,13 @@ public class EvvoRiaNotifSetting extends AppCompatActivity {
         // display the dialog
         builder.show();
 
+    }
+
+    /**
+     * Constructs a NotificationChannel, a class that exists only on API 26 and later; call only
+     * after a version check.
+     */
+    public static NotificationChannel newNotificationChannel(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 }
