@@ -251,7 +251,7 @@ public class EvvoRiaSetting extends Fragment {
         // Container in the layout that holds the banner.
         adContainerView = itemView.findViewById(R.id.Banner_FrameLayout);
 
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         mAdView = new AdView(getActivity());
         // The ad unit ID comes from a string resource, so this screen's banner unit can be changed
         // without touching code.
