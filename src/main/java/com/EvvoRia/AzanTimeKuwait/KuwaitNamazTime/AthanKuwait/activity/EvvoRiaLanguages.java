@@ -48,8 +48,8 @@ public class EvvoRiaLanguages extends AppCompatActivity {
 					// in the chosen language.
 					new LanguageSetting().setLanguageForApp("ar",EvvoRiaLanguages.this);
 					DataStoreTOSharePreferences("ar");
-					Intent browserIntent = new Intent(getApplicationContext(), EvvoRiaLocation.class);
-					startActivity(browserIntent);
+					Intent intent = new Intent(getApplicationContext(), EvvoRiaLocation.class);
+					startActivity(intent);
 					finish();
 					// Set after finish(), which only requests closing, so the value is still
 					// stored; 1 means Arabic and 2 means English.
@@ -58,8 +58,8 @@ public class EvvoRiaLanguages extends AppCompatActivity {
 				else if(radio_btn_English.isChecked()){
 					new LanguageSetting().setLanguageForApp("en",EvvoRiaLanguages.this);
 					DataStoreTOSharePreferences("en");
-					Intent browserIntent = new Intent(getApplicationContext(), EvvoRiaLocation.class);
-					startActivity(browserIntent);
+					Intent intent = new Intent(getApplicationContext(), EvvoRiaLocation.class);
+					startActivity(intent);
 					finish();
 
 					Constant.LgVar=2;
